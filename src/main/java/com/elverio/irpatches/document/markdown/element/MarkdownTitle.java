@@ -8,12 +8,11 @@ import com.elverio.irpatches.gui.IRPGUIHelper;
 
 public class MarkdownTitle extends MarkdownElement {
     /**
-     * Each LEVEL is the reciprocal of its draw scale (1/1.8 = 0.556, 1/1.5 = 0.667, 1/1.2 =
-     * 0.833), so applying it restores unit scale.
+     * Each LEVEL is the reciprocal of its draw scale, so applying it restores unit scale.
      */
-    public static final double LEVEL1 = 0.5 * 10 / 9.0;
-    public static final double LEVEL2 = 0.6666666666666666;
-    public static final double LEVEL3 = 0.8333333333333334;
+    public static final double LEVEL1 = 1 / 1.8;
+    public static final double LEVEL2 = 1 / 1.5;
+    public static final double LEVEL3 = 1 / 1.2;
 
     public final int level;
 

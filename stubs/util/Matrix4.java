@@ -10,18 +10,16 @@ import cam72cam.mod.math.Vec3d;
 public class Matrix4 {
     private double sx = 1, sy = 1, sz = 1, tx, ty, tz;
 
-    public Matrix4 scale(double x, double y, double z) {
+    public void scale(double x, double y, double z) {
         sx *= x;
         sy *= y;
         sz *= z;
-        return this;
     }
 
-    public Matrix4 translate(double x, double y, double z) {
+    public void translate(double x, double y, double z) {
         tx += sx * x;
         ty += sy * y;
         tz += sz * z;
-        return this;
     }
 
     public Vec3d apply(Vec3d v) {

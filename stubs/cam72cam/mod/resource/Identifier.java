@@ -2,9 +2,7 @@
 package cam72cam.mod.resource;
 
 /**
- * A resource location: a domain and a path within it; nothing here reads them.
+ * A resource location; the mod only passes it on.
  */
 public class Identifier {
-    public Identifier(String domain, String path) {
-    }
 }

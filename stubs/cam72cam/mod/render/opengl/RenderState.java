@@ -13,13 +13,11 @@ public class RenderState {
         return modelView;
     }
 
-    public RenderState scale(double x, double y, double z) {
+    public void scale(double x, double y, double z) {
         modelView.scale(x, y, z);
-        return this;
     }
 
-    public RenderState translate(double x, double y, double z) {
+    public void translate(double x, double y, double z) {
         modelView.translate(x, y, z);
-        return this;
     }
 }
